@@ -11,8 +11,9 @@ public class IsInteger extends SearchHelper
         // leave a nonzero or NaN diff and are rejected.
         float diff = value - INTvalue;
 
-        // The comparison is exact, with no tolerance, so 2.0000001f counts as non-integer.
-        if(compareHelper.compare(diff,0f) == 0)
+        // The comparison is exact, with no tolerance, so 2.0000001f counts as non-integer; abs turns
+        // the -0f diff of -0f into 0f, which compareTo would otherwise rank below zero.
+        if(compareHelper.compare(Math.abs(diff),0f) == 0)
         {
             return true;
         }
