@@ -29,7 +29,7 @@ public class IsPrimeOf extends IsInteger
             // The remainder keeps the dividend's sign, so negative divisors of number are accepted
             // too, for example 6 % -3 == 0.
             if(compareHelper.compare((float)(number % INTvalue),
-                    (float) 0f)==0)
+                    0f)==0)
                 return true;
 
         }
